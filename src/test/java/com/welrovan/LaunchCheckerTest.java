@@ -11,12 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchCheckerTest {
 
-	@Test
-	public void thirdLaunchShowsToast() {
-		LaunchChecker.runLaunchCheck(getApplication());
-		LaunchChecker.runLaunchCheck(getApplication());
-		assertEquals(0, shownToastCount());
-		LaunchChecker.runLaunchCheck(getApplication());
-		assertTrue(getTextOfLatestToast().endsWith(" www.downloads.example."));
-	}
+    @Test
+    public void thirdLaunchShowsToast() {
+        LaunchChecker.runLaunchCheck(getApplication());
+        LaunchChecker.runLaunchCheck(getApplication());
+        assertEquals(0, shownToastCount());
+        LaunchChecker.runLaunchCheck(getApplication());
+        assertTrue(getTextOfLatestToast().endsWith(" www.downloads.example."));
+    }
 }
